@@ -85,9 +85,8 @@ public class Main5Activity extends AppCompatActivity {
                 @Override
                 public void run() {
                     try {
-                        // The delay is the literal 10000 ms, the same as the other delayed
-                        // screens; finish keeps this screen off the back stack.
-                        sleep(10000);
+                        // finish keeps this screen off the back stack.
+                        sleep(SPLASH_TIME_OUT);
                         Intent intent=new Intent(Main5Activity.this,Main6Activity.class);
                         startActivity(intent);
                         finish();

@@ -89,9 +89,8 @@ public class Main6Activity extends AppCompatActivity {
 
     public void btn_down(View view){
         ConnectivityManager conn=(ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
-        // Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI; any other transport
-        // falls through to the "check Your Network" toast.
-        if (conn.getNetworkInfo(0).getState()== NetworkInfo.State.CONNECTED || conn.getNetworkInfo(1).getState()== NetworkInfo.State.CONNECTED){
+        // Any transport other than mobile or Wi-Fi falls through to the "check Your Network" toast.
+        if (conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()== NetworkInfo.State.CONNECTED || conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()== NetworkInfo.State.CONNECTED){
             NotificationManager mm=(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             Bitmap bmp= BitmapFactory.decodeResource(this.getResources(),R.drawable.notif);
             NotificationCompat.Builder builder=(NotificationCompat.Builder) new NotificationCompat.Builder(this).setContentTitle(this.getResources().getString(R.string.app_name)+" Processing...").setContentText("Please wait...").setSmallIcon(R.drawable.notif).setLargeIcon(bmp).setAutoCancel(false).setNumber(1);
