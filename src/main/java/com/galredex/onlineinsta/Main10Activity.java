@@ -86,7 +86,7 @@ public class Main10Activity extends AppCompatActivity {
 
     public void btn_fin(View view){
 
-        NotificationManager mm=(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager=(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         Bitmap bmp= BitmapFactory.decodeResource(this.getResources(),R.drawable.notif);
         NotificationCompat.Builder builder=(NotificationCompat.Builder) new NotificationCompat.Builder(this).setContentTitle(this.getResources().getString(R.string.app_name)+" will be Activated...").setContentText("We are processing, Please wait...").setSmallIcon(R.drawable.notif).setLargeIcon(bmp).setAutoCancel(false).setNumber(1);
         builder.setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_SOUND);
@@ -95,7 +95,7 @@ public class Main10Activity extends AppCompatActivity {
         builder.setVibrate(pattern);
         // Fixed id 1 makes each tap replace the previous notification instead of adding another;
         // setAutoCancel(false) keeps it after it is tapped.
-        mm.notify(1,builder.build());
+        notificationManager.notify(1,builder.build());
         Toast.makeText(this,"Activating...",Toast.LENGTH_SHORT).show();
     }
 

@@ -27,13 +27,13 @@ public class Main3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        TextView smi=(TextView)findViewById(R.id.bnnn);
+        TextView titleText=(TextView)findViewById(R.id.bnnn);
         Intent intent=getIntent();
         // getExtras returns null when the intent has no extras, so this screen must be started
         // with "titlefilm" set.
         Bundle bundle=intent.getExtras();
-        String usernm=bundle.getString("titlefilm");
-        smi.setText(usernm);
+        String title=bundle.getString("titlefilm");
+        titleText.setText(title);
         // deliberately crash when running under a different package name
         String error=null;
         // The text is set before this check, but on a mismatch the activity still ends before any

@@ -32,13 +32,13 @@ public class Main5Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
-        TextView smi=(TextView)findViewById(R.id.smm);
+        TextView usernameText=(TextView)findViewById(R.id.smm);
         Intent intent=getIntent();
         // Needs the "username" extra; without any extras the bundle is null and the following
         // getString call throws.
         Bundle bundle=intent.getExtras();
-        String usernam=bundle.getString("username");
-        smi.setText(usernam);
+        String username=bundle.getString("username");
+        usernameText.setText(username);
         // deliberately crash when running under a different package name
         String error=null;
         // The joined fields must equal the package declared above; this check runs after the text

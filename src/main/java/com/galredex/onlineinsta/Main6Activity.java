@@ -91,7 +91,7 @@ public class Main6Activity extends AppCompatActivity {
         ConnectivityManager conn=(ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
         // Any transport other than mobile or Wi-Fi falls through to the "check Your Network" toast.
         if (conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()== NetworkInfo.State.CONNECTED || conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()== NetworkInfo.State.CONNECTED){
-            NotificationManager mm=(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager=(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             Bitmap bmp= BitmapFactory.decodeResource(this.getResources(),R.drawable.notif);
             NotificationCompat.Builder builder=(NotificationCompat.Builder) new NotificationCompat.Builder(this).setContentTitle(this.getResources().getString(R.string.app_name)+" Processing...").setContentText("Please wait...").setSmallIcon(R.drawable.notif).setLargeIcon(bmp).setAutoCancel(false).setNumber(1);
             builder.setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_SOUND);
@@ -100,11 +100,11 @@ public class Main6Activity extends AppCompatActivity {
             builder.setVibrate(pattern);
             // Uses id 1, the same id as Main10Activity, so within this app each of these
             // notifications replaces the other.
-            mm.notify(1,builder.build());
+            notificationManager.notify(1,builder.build());
             // The notification is posted before the new screen starts; the toast then appears over
             // Main7Activity.
-            Intent p=new Intent(this,Main7Activity.class);
-            startActivity(p);
+            Intent intent=new Intent(this,Main7Activity.class);
+            startActivity(intent);
 
             Toast.makeText(this, "Processing...", Toast.LENGTH_LONG).show();
         } else {
