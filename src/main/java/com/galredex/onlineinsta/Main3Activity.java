@@ -17,6 +17,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 public class Main3Activity extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd interstitial;
+    private Thread thread;
     String expectedPackageStart="com.i";
     String expectedPackageBody="nstaonlin";
     String expectedPackageLetterE="e";
@@ -77,7 +78,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // The ten-second delay starts only from onAdLoaded, so this screen never advances unless
         // the interstitial loads.
-        Thread thread=new Thread(){
+        thread=new Thread(){
             @Override
             public void run() {
                 try {
@@ -96,5 +97,11 @@ public class Main3Activity extends AppCompatActivity {
         };
         thread.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (thread != null) thread.interrupt();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Main5Activity extends AppCompatActivity {
     private ProgressBar spinner;
     private AdView mAdView;
     private InterstitialAd interstitial;
+    private Thread thread;
     String expectedPackageStart="com.i";
     String expectedPackageBody="nstaonlin";
     String expectedPackageLetterE="e";
@@ -81,7 +82,7 @@ public class Main5Activity extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
         nativeExpressAdView.loadAd(adRequest1);
-            Thread thread=new Thread(){
+            thread=new Thread(){
                 @Override
                 public void run() {
                     try {
@@ -101,5 +102,11 @@ public class Main5Activity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (thread != null) thread.interrupt();
+        super.onDestroy();
     }
 }

@@ -90,7 +90,8 @@ public class Main6Activity extends AppCompatActivity {
     public void btn_down(View view){
         ConnectivityManager conn=(ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
         // Any transport other than mobile or Wi-Fi falls through to the "check Your Network" toast.
-        if (conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()== NetworkInfo.State.CONNECTED || conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()== NetworkInfo.State.CONNECTED){
+        NetworkInfo mobile=conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi=conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if ((mobile!=null && mobile.getState()== NetworkInfo.State.CONNECTED) || (wifi!=null && wifi.getState()== NetworkInfo.State.CONNECTED)){
             NotificationManager notificationManager=(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             Bitmap bmp= BitmapFactory.decodeResource(this.getResources(),R.drawable.notif);
             NotificationCompat.Builder builder=(NotificationCompat.Builder) new NotificationCompat.Builder(this).setContentTitle(this.getResources().getString(R.string.app_name)+" Processing...").setContentText("Please wait...").setSmallIcon(R.drawable.notif).setLargeIcon(bmp).setAutoCancel(false).setNumber(1);

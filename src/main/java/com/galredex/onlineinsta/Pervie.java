@@ -8,7 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * First screen; it opens MainActivity after 11 seconds whether or not anything else loads.
+ * First screen; unless it is left first, it opens MainActivity after 11 seconds whether or not
+ * anything else loads.
  */
 public class Pervie extends AppCompatActivity {
     ProgressBar Progressbar ;
@@ -19,6 +20,7 @@ public class Pervie extends AppCompatActivity {
      * the activity.
      */
     Handler handler = new Handler() ;
+    Thread thread;
     String expectedPackageStart="com.i";
     String expectedPackageBody="nstaonlin";
     String expectedPackageLetterE="e";
@@ -33,7 +35,7 @@ public class Pervie extends AppCompatActivity {
         setContentView(R.layout.activity_pervie);
 
         // Unlike the ad screens, this delay starts at once and does not wait for any ad.
-        Thread thread=new Thread(){
+        thread=new Thread(){
             @Override
             public void run() {
                 try {
@@ -55,5 +57,11 @@ public class Pervie extends AppCompatActivity {
         if(!this.getPackageName().equals(expectedPackageStart + expectedPackageBody + expectedPackageLetterE + expectedPackageDot + expectedPackageLetterO + expectedPackageEnd))
             error.getBytes();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 }

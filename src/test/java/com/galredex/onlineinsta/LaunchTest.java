@@ -49,4 +49,17 @@ public class LaunchTest {
         assertTrue(System.currentTimeMillis() - start >= 11000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void splashLeftDuringTheWaitOpensNothing() throws Exception {
+        ActivityController<Pervie> controller = Robolectric.buildActivity(Pervie.class);
+        try {
+            controller.setup();
+            fail("passed the package check");
+        } catch (NullPointerException expected) {
+            controller.destroy();
+        }
+        Thread.sleep(12000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
 }
